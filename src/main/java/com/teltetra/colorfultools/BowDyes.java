@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class BowDyes extends DyeRecipe {
+	public BowDyes() {
+		super(DyedBow.class);
+	}
+}

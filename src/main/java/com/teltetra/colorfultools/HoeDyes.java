@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class HoeDyes extends DyeRecipe {
+	public HoeDyes() {
+		super(DyedHoe.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class PickDyes extends DyeRecipe {
+	public PickDyes() {
+		super(DyedPickaxe.class);
+	}
+}

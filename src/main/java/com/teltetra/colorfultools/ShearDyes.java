@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class ShearDyes extends DyeRecipe {
+	public ShearDyes() {
+		super(DyedShears.class);
+	}
+}

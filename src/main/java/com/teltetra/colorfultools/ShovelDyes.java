@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class ShovelDyes extends DyeRecipe {
+	public ShovelDyes() {
+		super(DyedSpade.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class SnowballDyes extends DyeRecipe {
+	public SnowballDyes() {
+		super(DyedSnowball.class);
+	}
+}

@@ -1,0 +1,7 @@
+package com.teltetra.colorfultools;
+
+public class SwordDyes extends DyeRecipe {
+	public SwordDyes() {
+		super(DyedSword.class);
+	}
+}

@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for the game (Minecraft 1.7.10 and Forge): only the members that this mod calls. */
+public class FMLInitializationEvent {
+}

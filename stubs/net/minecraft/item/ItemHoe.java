@@ -1,0 +1,7 @@
+package net.minecraft.item;
+
+/** Stand-in for the game (Minecraft 1.7.10 and Forge): only the members that this mod calls. */
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

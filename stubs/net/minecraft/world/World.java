@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+/** Stand-in for the game (Minecraft 1.7.10 and Forge): only the members that this mod calls. */
+public class World {
+}
