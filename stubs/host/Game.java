@@ -41,7 +41,7 @@ public class Game {
 	}
 
 	/** Like Forge: creates the mod and calls its event handlers, from an empty recipe list. */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Class.forName(net.minecraft.init.Items.class.getName());
 		GameRegistry.recipes.clear();
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -52,14 +52,14 @@ public class Game {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(instance, event);
-		return instance;
 	}
 
 	/** Asks the recipes in order, as the crafting table does: the first that matches gives the result, else null. */
 	public static ItemStack craft(String... names) {
 		InventoryCrafting grid = grid(names);
+		World world = new World();
 		for (IRecipe recipe : GameRegistry.recipes)
-			if (recipe.func_77569_a(grid, new World()))
+			if (recipe.func_77569_a(grid, world))
 				return recipe.func_77572_b(grid);
 		return null;
 	}
