@@ -4,10 +4,7 @@ import net.minecraft.item.Item;
 
 /** Stand-in for the game (Minecraft 1.7.10 and Forge): only the members that this mod calls. */
 public abstract class CreativeTabs {
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	/** The tab's icon. */

@@ -8,17 +8,13 @@ public class Item {
 		WOOD, STONE, IRON, EMERALD, GOLD
 	}
 
-	protected String unlocalizedName;
-	protected String iconString;
 	private CreativeTabs tab;
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_111206_d(String texture) {
-		iconString = texture;
 		return this;
 	}
 
